@@ -20,7 +20,7 @@ public class ToggleHelpCommand implements CommandExecutor{
 		if(sender.hasPermission("qualera.abletogglehelp")) {
 			// A stored "togglehelp" of true means help is sent on join. This flips the flag and
 			// saves it.
-			if(Config.isHelpDisabled()) {
+			if(Config.isHelpEnabled()) {
 				Config.setHelp(false);
 				sender.sendMessage(ChatColor.RED+"ToggleHelp disabled");
 			}else {

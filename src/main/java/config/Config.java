@@ -17,7 +17,7 @@ public class Config {
 	/**
 	 * A missing key reads as false. True means help is shown on join.
 	 */
-	public static boolean isHelpDisabled() {
+	public static boolean isHelpEnabled() {
 		return pl.getConfig().getBoolean("togglehelp");
 	}
 	

@@ -12,7 +12,7 @@ public class JoinHandler implements Listener{
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		// Help is sent only while "togglehelp" is true.
-		if(Config.isHelpDisabled()) {
+		if(Config.isHelpEnabled()) {
 			Help.sendHelp(e.getPlayer());
 		}
 	}
